@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft/Forge API: only the members that carne_sintetica calls.
+package net.minecraft.core.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+
+public class Registries {
+	/** The creative tab registry. */
+	public static final ResourceKey<CreativeModeTab> f_279569_ = ResourceKey.create("minecraft:creative_mode_tab");
+}

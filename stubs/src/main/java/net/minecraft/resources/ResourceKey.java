@@ -1,0 +1,27 @@
+// Stand-in for the Minecraft/Forge API: only the members that carne_sintetica calls.
+package net.minecraft.resources;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Names a registry or an entry of one; there is one instance per name, so keys compare by reference.
+ */
+public final class ResourceKey<T> {
+	private static final Map<String, ResourceKey<?>> KEYS = new ConcurrentHashMap<>();
+	private final String location;
+
+	private ResourceKey(String location) {
+		this.location = location;
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T> ResourceKey<T> create(String location) {
+		return (ResourceKey<T>) KEYS.computeIfAbsent(location, ResourceKey::new);
+	}
+
+	@Override
+	public String toString() {
+		return location;
+	}
+}

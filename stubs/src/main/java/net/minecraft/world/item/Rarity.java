@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft/Forge API: only the members that carne_sintetica calls.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Minecraft/Forge API: only the members that carne_sintetica calls.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	/**
+	 * Subscribes the static @SubscribeEvent methods of a class, or the instance ones of an object.
+	 */
+	void register(Object target);
+
+	/**
+	 * Calls each subscribed method whose parameter type the event fits.
+	 */
+	void post(Object event);
+}

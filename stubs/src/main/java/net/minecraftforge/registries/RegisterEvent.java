@@ -1,0 +1,27 @@
+// Stand-in for the Minecraft/Forge API: only the members that carne_sintetica calls.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+
+/**
+ * Fired on the mod event bus once for each registry; collects what is registered in it, by id.
+ */
+public class RegisterEvent {
+	private final ResourceKey<?> registryKey;
+	private final Map<String, Object> registered = new LinkedHashMap<>();
+
+	public RegisterEvent(ResourceKey<?> registryKey) {
+		this.registryKey = registryKey;
+	}
+
+	public ResourceKey<?> getRegistryKey() {
+		return registryKey;
+	}
+
+	public Map<String, Object> getRegistered() {
+		return registered;
+	}
+}
