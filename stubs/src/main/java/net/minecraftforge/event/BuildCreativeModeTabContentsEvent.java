@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge API: only the members that carne_sintetica calls.
+// Stand-in for the Minecraft/Forge API.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;
