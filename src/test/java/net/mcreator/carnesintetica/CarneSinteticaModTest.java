@@ -4,9 +4,11 @@ import static net.mcreator.carnesintetica.init.CarneSinteticaModItems.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Map;
 
 import net.mcreator.carnesintetica.item.*;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraftforge.fml.ModLoaderExample;
@@ -18,7 +20,7 @@ class CarneSinteticaModTest {
 	static ModLoaderExample loader;
 
 	@BeforeAll
-	static void load() {
+	static void load() throws Exception {
 		loader = new ModLoaderExample();
 	}
 
@@ -40,5 +42,14 @@ class CarneSinteticaModTest {
 			assertEquals(Rarity.COMMON, item.getRarity());
 			assertTrue(loader.items.containsValue(item));
 		});
+	}
+
+	@Test
+	void creativeTabsReceiveTheItems() {
+		assertEquals(List.of(MASSA_VEGETAL.get(), CHAPA_DE_MASSA_VEGETAL.get(), FIBRA_DE_CARNE_DE_PORCO.get(), FIBRA_DE_CARNE_DE_VACA.get(),
+				FIBRA_DE_CARNE_DE_FRANGO.get(), FIBRA_DE_CARNE_PROCESSADA.get(), CHAPA_DE_CARNE_DE_PORCO.get(), CHAPA_DE_CARNE_DE_VACA.get(),
+				CHAPA_DE_CARNE_DE_FRANGO.get(), CHAPA_DE_CARNE_PROCESSADA.get(), LIGA_DE_MASSA_VEGETAL_COZIDA.get()), loader.tabs.get(CreativeModeTabs.f_256968_));
+		assertEquals(List.of(CARNE_PROCESSADA.get(), LIGA_DE_MASSA_VEGETAL.get()), loader.tabs.get(CreativeModeTabs.f_256839_));
+		assertEquals(List.of(), loader.tabs.get(ModLoaderExample.OTHER_TAB));
 	}
 }

@@ -4,9 +4,7 @@ package net.minecraft.resources;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-/**
- * Names a registry or an entry of one; there is one instance per name, so keys compare by reference.
- */
+/** One instance per name, so keys compare by reference. */
 public final class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> KEYS = new ConcurrentHashMap<>();
 	private final String location;

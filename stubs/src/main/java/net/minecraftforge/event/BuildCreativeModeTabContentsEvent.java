@@ -8,9 +8,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 
-/**
- * Fired on the mod event bus once for each creative tab; collects the tab's entries in order.
- */
 public class BuildCreativeModeTabContentsEvent {
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final List<Item> entries = new ArrayList<>();

@@ -6,9 +6,6 @@ import java.util.Map;
 
 import net.minecraft.resources.ResourceKey;
 
-/**
- * Fired on the mod event bus once for each registry; collects what is registered in it, by id.
- */
 public class RegisterEvent {
 	private final ResourceKey<?> registryKey;
 	private final Map<String, Object> registered = new LinkedHashMap<>();
